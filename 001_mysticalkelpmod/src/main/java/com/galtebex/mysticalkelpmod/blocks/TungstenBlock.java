@@ -1,0 +1,21 @@
+package com.galtebex.mysticalkelpmod.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Requires harvest level 2, one lower than TungstenOre. The order of these two calls does not
+ * matter.
+ */
+public class TungstenBlock extends Block {
+    public TungstenBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(4.0F, 1.0F)
+        .func_200947_a(SoundType.field_185852_e)
+        .harvestTool(ToolType.PICKAXE)
+        .harvestLevel(2));
+    }
+}
