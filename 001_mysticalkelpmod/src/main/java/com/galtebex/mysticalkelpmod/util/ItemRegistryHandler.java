@@ -25,6 +25,8 @@ public class ItemRegistryHandler {
      * resource location path. Saved worlds keep item stacks by this id, so renaming an entry
      * leaves existing stacks of the old id unresolved, and models, textures and lang entries are
      * looked up by the same name.
+     * This must stay declared above every register call: static fields initialise top to bottom,
+     * so ITEMS would still be null there.
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "mystkm");
 
@@ -32,7 +34,8 @@ public class ItemRegistryHandler {
      * Must run during mod construction, before the item registry event fires, so the register can
      * attach to the mod event bus. Calling this method first initialises the class, and Java runs
      * every static field initialiser before the body executes, so all entries below are queued
-     * even though they are declared after it.
+     * even though they are declared after it. Entries in a DeferredRegister that was never
+     * attached to the mod bus are never registered, and their get() then fails.
      */
     public static void init(){
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
@@ -50,6 +53,9 @@ public class ItemRegistryHandler {
     public static final RegistryObject<Item> HOLMIUM = ITEMS.register("holmium", ItemBase::new);
     public static final RegistryObject<Item> TUNGSTEN = ITEMS.register("tungsten", ItemBase::new);
     public static final RegistryObject<Item> SODIUM = ITEMS.register("sodium", ItemBase::new);
+    /**
+     * Teas share ItemBase with the raw materials above; here they differ only by registry id.
+     */
     public static final RegistryObject<Item> OPAL_TEA = ITEMS.register("opal_tea", ItemBase::new);
     public static final RegistryObject<Item> PLATINUM_TEA = ITEMS.register("platinum_tea", ItemBase::new);
     public static final RegistryObject<Item> ACTINIUM_TEA = ITEMS.register("actinium_tea", ItemBase::new);
@@ -69,10 +75,18 @@ public class ItemRegistryHandler {
     public static final RegistryObject<Item> GLUE = ITEMS.register("glue", ItemBase::new);
     public static final RegistryObject<Item> KELP_STRING = ITEMS.register("kelp_string", ItemBase::new);
     public static final RegistryObject<Item> SUPER_CONDUCTING_WIRE = ITEMS.register("super_conducting_wire", ItemBase::new);
+    /**
+     * This id is used exactly as spelled. Renaming it changes the item's id, so existing stacks
+     * and any assets keyed by the old name no longer match.
+     */
     public static final RegistryObject<Item> DEHIDRATION_CATALIST = ITEMS.register("dehidration_catalist", ItemBase::new);
 
     //tools
     //sodium tools
+    /**
+     * All tools below, whatever their names, are built as PickaxeItem with the arguments tier,
+     * damage bonus and speed modifier. The tier constant is read only when this supplier runs.
+     */
     public static final RegistryObject<PickaxeItem> SODIUM_PICKAXE = ITEMS.register("sodium_pickaxe",
             () -> new PickaxeItem(MysticalKelpModItemTier.SODIUM_PICKAXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     /**
