@@ -1,0 +1,56 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Stand-in for Minecraft's AbstractBlock: keeps the properties a block was built with.
+ */
+public abstract class AbstractBlock {
+    public final Properties properties;
+
+    public AbstractBlock(Properties properties) {
+        this.properties = properties;
+    }
+
+    /**
+     * Stand-in for the block properties builder; each setter returns the same properties.
+     */
+    public static class Properties {
+        public final Material material;
+        public float hardness;
+        public float resistance;
+        public SoundType sound;
+        public int harvestLevel = -1;
+        public ToolType harvestTool;
+
+        private Properties(Material material) {
+            this.material = material;
+        }
+
+        public static Properties func_200945_a(Material material) {
+            return new Properties(material);
+        }
+
+        public Properties func_200948_a(float hardness, float resistance) {
+            this.hardness = hardness;
+            this.resistance = resistance;
+            return this;
+        }
+
+        public Properties func_200947_a(SoundType sound) {
+            this.sound = sound;
+            return this;
+        }
+
+        public Properties harvestLevel(int harvestLevel) {
+            this.harvestLevel = harvestLevel;
+            return this;
+        }
+
+        public Properties harvestTool(ToolType harvestTool) {
+            this.harvestTool = harvestTool;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft's Direction.
+ */
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

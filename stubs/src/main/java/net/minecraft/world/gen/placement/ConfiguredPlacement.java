@@ -1,0 +1,14 @@
+package net.minecraft.world.gen.placement;
+
+/**
+ * Stand-in for Minecraft's ConfiguredPlacement: a placement and its configuration.
+ */
+public class ConfiguredPlacement<DC> {
+    public final Placement<DC> placement;
+    public final DC config;
+
+    public ConfiguredPlacement(Placement<DC> placement, DC config) {
+        this.placement = placement;
+        this.config = config;
+    }
+}
