@@ -70,11 +70,11 @@ public enum MysticalKelpModItemTier implements IItemTier {
     OPAL_SWORD(8, 7001, 20F, 15, 10,
             () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistryHandler.OPAL_SWORD.get()})),
     OPAL_PICKAXE(8, 7051, 20F, 0, 10,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistryHandler.PLATINUM_PICKAXE.get()})),
+            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistryHandler.OPAL_PICKAXE.get()})),
     OPAL_SHOVEL(8, 7061, 20F, 0, 10,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistryHandler.PLATINUM_SHOVEL.get()})),
+            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistryHandler.OPAL_SHOVEL.get()})),
     OPAL_AXE(8, 7061, 20F, 0, 10,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistryHandler.PLATINUM_AXE.get()}));
+            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemRegistryHandler.OPAL_AXE.get()}));
 
 
     private final int harvestLevel;
