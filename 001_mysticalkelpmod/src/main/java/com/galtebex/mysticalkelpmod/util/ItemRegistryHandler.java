@@ -34,8 +34,10 @@ public class ItemRegistryHandler {
      * Must run during mod construction, before the item registry event fires, so the register can
      * attach to the mod event bus. Calling this method first initialises the class, and Java runs
      * every static field initialiser before the body executes, so all entries below are queued
-     * even though they are declared after it. Entries in a DeferredRegister that was never
-     * attached to the mod bus are never registered, and their get() then fails.
+     * even though they are declared after it.
+     * Call this once while the mod is being constructed, before registry events fire. Entries in a
+     * DeferredRegister that was never attached to the mod bus are never registered, and their
+     * get() then fails.
      */
     public static void init(){
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
