@@ -27,7 +27,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -157,10 +157,10 @@ public class Launcher {
         for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
             Item item = entry.getValue();
             StringBuilder line = new StringBuilder("item " + entry.getKey() + " tab=" + (item.group == null ? "none" : item.group.label));
-            if (item instanceof PickaxeItem) {
-                PickaxeItem tool = (PickaxeItem) item;
+            if (item instanceof TieredItem) {
+                TieredItem tool = (TieredItem) item;
                 IItemTier tier = tool.tier;
-                line.append(" tool harvestLevel=").append(tier.func_200925_d()).append(" maxUses=").append(tier.func_200926_a())
+                line.append(" tool=").append(tool.toolType == null ? "none" : tool.toolType.name).append(" harvestLevel=").append(tier.func_200925_d()).append(" maxUses=").append(tier.func_200926_a())
                         .append(" efficiency=").append(tier.func_200928_b()).append(" attackDamage=").append(tool.attackDamage)
                         .append(" attackSpeed=").append(tool.attackSpeed).append(" enchantability=").append(tier.func_200927_e())
                         .append(" repair=").append(names(tier.func_200924_f()));

@@ -1,6 +1,7 @@
 package com.galtebex.mysticalkelpmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,7 +22,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -93,8 +95,8 @@ class MysticalKelpModTest {
     }
 
     @Test
-    void toolsTakeTheirTierAndAreRepairedWithThemselves() {
-        PickaxeItem axe = ItemRegistryHandler.SODIUM_AXE.get();
+    void toolsAreOfTheirKindTakeTheirTierAndAreRepairedWithThemselves() {
+        TieredItem axe = ItemRegistryHandler.SODIUM_AXE.get();
         assertEquals(3, axe.tier.func_200925_d());
         assertEquals(780, axe.tier.func_200926_a());
         assertEquals(5.0F, axe.tier.func_200928_b());
@@ -104,10 +106,17 @@ class MysticalKelpModTest {
 
         int tools = 0;
         for (Map.Entry<String, Item> item : ForgeRegistries.ITEMS.getEntries().entrySet()) {
-            if (item.getValue() instanceof PickaxeItem) {
+            if (item.getValue() instanceof TieredItem) {
                 tools++;
-                List<Item> repair = ((PickaxeItem) item.getValue()).tier.func_200924_f().items;
-                assertEquals(Collections.singletonList(item.getValue()), repair, item.getKey());
+                TieredItem tool = (TieredItem) item.getValue();
+                assertEquals(Collections.singletonList(tool), tool.tier.func_200924_f().items, item.getKey());
+                String kind = item.getKey().substring(item.getKey().lastIndexOf('_') + 1);
+                if (kind.equals("sword")) {
+                    assertTrue(tool instanceof SwordItem, item.getKey());
+                    assertNull(tool.toolType, item.getKey());
+                } else {
+                    assertEquals(kind, tool.toolType.name, item.getKey());
+                }
             }
         }
         assertEquals(24, tools);

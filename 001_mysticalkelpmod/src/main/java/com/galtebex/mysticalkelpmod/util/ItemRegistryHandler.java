@@ -7,8 +7,11 @@ import com.galtebex.mysticalkelpmod.tools.MysticalKelpModItemTier;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -86,7 +89,7 @@ public class ItemRegistryHandler {
     //tools
     //sodium tools
     /**
-     * All tools below, whatever their names, are built as PickaxeItem with the arguments tier,
+     * Each tool below is built as the item class of its kind with the arguments tier,
      * damage bonus and speed modifier. The tier constant is read only when this supplier runs.
      */
     public static final RegistryObject<PickaxeItem> SODIUM_PICKAXE = ITEMS.register("sodium_pickaxe",
@@ -97,16 +100,16 @@ public class ItemRegistryHandler {
      * here. Sword entries pass 0 instead of 1, so they add nothing beyond the tier's attack
      * damage.
      */
-    public static final RegistryObject<PickaxeItem> SODIUM_SWORD = ITEMS.register("sodium_sword",
-            () -> new PickaxeItem(MysticalKelpModItemTier.SODIUM_SWORD, 0, -3.5f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<SwordItem> SODIUM_SWORD = ITEMS.register("sodium_sword",
+            () -> new SwordItem(MysticalKelpModItemTier.SODIUM_SWORD, 0, -3.5f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     /**
      * Pickaxe, shovel and axe entries of every material share the same modifiers, 1 damage and
      * -2.0 speed; only the tier constant tells them apart.
      */
-    public static final RegistryObject<PickaxeItem> SODIUM_SHOVEL = ITEMS.register("sodium_shovel",
-            () -> new PickaxeItem(MysticalKelpModItemTier.SODIUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> SODIUM_AXE = ITEMS.register("sodium_axe",
-            () -> new PickaxeItem(MysticalKelpModItemTier.SODIUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<ShovelItem> SODIUM_SHOVEL = ITEMS.register("sodium_shovel",
+            () -> new ShovelItem(MysticalKelpModItemTier.SODIUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<AxeItem> SODIUM_AXE = ITEMS.register("sodium_axe",
+            () -> new AxeItem(MysticalKelpModItemTier.SODIUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     //tungsten tools
     public static final RegistryObject<PickaxeItem> TUNGSTEN_PICKAXE = ITEMS.register("tungsten_pickaxe",
             () -> new PickaxeItem(MysticalKelpModItemTier.TUNGSTEN_PICKAXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
@@ -114,51 +117,51 @@ public class ItemRegistryHandler {
      * With -3.0 this sword attacks at 1.0 hit per second, between the sodium sword's 0.5 and the
      * 2.0 of the swords that follow.
      */
-    public static final RegistryObject<PickaxeItem> TUNGSTEN_SWORD = ITEMS.register("tungsten_sword",
-            () -> new PickaxeItem(MysticalKelpModItemTier.TUNGSTEN_SWORD, 0, -3.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> TUNGSTEN_SHOVEL = ITEMS.register("tungsten_shovel",
-            () -> new PickaxeItem(MysticalKelpModItemTier.TUNGSTEN_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> TUNGSTEN_AXE = ITEMS.register("tungsten_axe",
-            () -> new PickaxeItem(MysticalKelpModItemTier.TUNGSTEN_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<SwordItem> TUNGSTEN_SWORD = ITEMS.register("tungsten_sword",
+            () -> new SwordItem(MysticalKelpModItemTier.TUNGSTEN_SWORD, 0, -3.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<ShovelItem> TUNGSTEN_SHOVEL = ITEMS.register("tungsten_shovel",
+            () -> new ShovelItem(MysticalKelpModItemTier.TUNGSTEN_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<AxeItem> TUNGSTEN_AXE = ITEMS.register("tungsten_axe",
+            () -> new AxeItem(MysticalKelpModItemTier.TUNGSTEN_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     //holmium tools
     public static final RegistryObject<PickaxeItem> HOLMIUM_PICKAXE = ITEMS.register("holmium_pickaxe",
             () -> new PickaxeItem(MysticalKelpModItemTier.HOLMIUM_PICKAXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     /**
      * From holmium on, swords use -2.0, the same speed as the other tools of their material.
      */
-    public static final RegistryObject<PickaxeItem> HOLMIUM_SWORD = ITEMS.register("holmium_sword",
-            () -> new PickaxeItem(MysticalKelpModItemTier.HOLMIUM_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> HOLMIUM_SHOVEL = ITEMS.register("holmium_shovel",
-            () -> new PickaxeItem(MysticalKelpModItemTier.HOLMIUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> HOLMIUM_AXE = ITEMS.register("holmium_axe",
-            () -> new PickaxeItem(MysticalKelpModItemTier.HOLMIUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<SwordItem> HOLMIUM_SWORD = ITEMS.register("holmium_sword",
+            () -> new SwordItem(MysticalKelpModItemTier.HOLMIUM_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<ShovelItem> HOLMIUM_SHOVEL = ITEMS.register("holmium_shovel",
+            () -> new ShovelItem(MysticalKelpModItemTier.HOLMIUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<AxeItem> HOLMIUM_AXE = ITEMS.register("holmium_axe",
+            () -> new AxeItem(MysticalKelpModItemTier.HOLMIUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     //actinium tools
     public static final RegistryObject<PickaxeItem> ACTINIUM_PICKAXE = ITEMS.register("actinium_pickaxe",
             () -> new PickaxeItem(MysticalKelpModItemTier.ACTINIUM_PICKAXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> ACTINIUM_SWORD = ITEMS.register("actinium_sword",
-            () -> new PickaxeItem(MysticalKelpModItemTier.ACTINIUM_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> ACTINIUM_SHOVEL = ITEMS.register("actinium_shovel",
-            () -> new PickaxeItem(MysticalKelpModItemTier.ACTINIUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> ACTINIUM_AXE = ITEMS.register("actinium_axe",
-            () -> new PickaxeItem(MysticalKelpModItemTier.ACTINIUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<SwordItem> ACTINIUM_SWORD = ITEMS.register("actinium_sword",
+            () -> new SwordItem(MysticalKelpModItemTier.ACTINIUM_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<ShovelItem> ACTINIUM_SHOVEL = ITEMS.register("actinium_shovel",
+            () -> new ShovelItem(MysticalKelpModItemTier.ACTINIUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<AxeItem> ACTINIUM_AXE = ITEMS.register("actinium_axe",
+            () -> new AxeItem(MysticalKelpModItemTier.ACTINIUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     //platinum tools
     public static final RegistryObject<PickaxeItem> PLATINUM_PICKAXE = ITEMS.register("platinum_pickaxe",
             () -> new PickaxeItem(MysticalKelpModItemTier.PLATINUM_PICKAXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> PLATINUM_SWORD = ITEMS.register("platinum_sword",
-            () -> new PickaxeItem(MysticalKelpModItemTier.PLATINUM_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> PLATINUM_SHOVEL = ITEMS.register("platinum_shovel",
-            () -> new PickaxeItem(MysticalKelpModItemTier.PLATINUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> PLATINUM_AXE = ITEMS.register("platinum_axe",
-            () -> new PickaxeItem(MysticalKelpModItemTier.PLATINUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<SwordItem> PLATINUM_SWORD = ITEMS.register("platinum_sword",
+            () -> new SwordItem(MysticalKelpModItemTier.PLATINUM_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<ShovelItem> PLATINUM_SHOVEL = ITEMS.register("platinum_shovel",
+            () -> new ShovelItem(MysticalKelpModItemTier.PLATINUM_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<AxeItem> PLATINUM_AXE = ITEMS.register("platinum_axe",
+            () -> new AxeItem(MysticalKelpModItemTier.PLATINUM_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
     //opal tools
     public static final RegistryObject<PickaxeItem> OPAL_PICKAXE = ITEMS.register("opal_pickaxe",
             () -> new PickaxeItem(MysticalKelpModItemTier.OPAL_PICKAXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> OPAL_SWORD = ITEMS.register("opal_sword",
-            () -> new PickaxeItem(MysticalKelpModItemTier.OPAL_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> OPAL_SHOVEL = ITEMS.register("opal_shovel",
-            () -> new PickaxeItem(MysticalKelpModItemTier.OPAL_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
-    public static final RegistryObject<PickaxeItem> OPAL_AXE = ITEMS.register("opal_axe",
-            () -> new PickaxeItem(MysticalKelpModItemTier.OPAL_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<SwordItem> OPAL_SWORD = ITEMS.register("opal_sword",
+            () -> new SwordItem(MysticalKelpModItemTier.OPAL_SWORD, 0, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<ShovelItem> OPAL_SHOVEL = ITEMS.register("opal_shovel",
+            () -> new ShovelItem(MysticalKelpModItemTier.OPAL_SHOVEL, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
+    public static final RegistryObject<AxeItem> OPAL_AXE = ITEMS.register("opal_axe",
+            () -> new AxeItem(MysticalKelpModItemTier.OPAL_AXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
 
     //armors
     //sodium armor
