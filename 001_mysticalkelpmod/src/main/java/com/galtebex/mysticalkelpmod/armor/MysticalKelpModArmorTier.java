@@ -10,8 +10,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Each constant passes its values to the IArmorMaterial methods below. Every per-constant int
@@ -112,7 +110,6 @@ public enum MysticalKelpModArmorTier implements IArmorMaterial {
         return name;
     }
 
-    @OnlyIn(Dist.CLIENT)
     @Override
     public float func_200901_e() {
         return (float)this.toughness;
