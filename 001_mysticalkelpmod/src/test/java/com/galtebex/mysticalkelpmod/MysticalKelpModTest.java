@@ -125,10 +125,10 @@ class MysticalKelpModTest {
     @Test
     void armorTakesItsTiersValuesForItsSlotAndItsRepairMaterial() {
         ArmorItem helm = ItemRegistryHandler.SODIUM_HELM.get();
-        assertEquals(351, helm.durability);
+        assertEquals(297, helm.durability);
         assertEquals(2, helm.damageReduction);
         ArmorItem chest = ItemRegistryHandler.OPAL_CHEST.get();
-        assertEquals(600, chest.durability);
+        assertEquals(640, chest.durability);
         assertEquals(7, chest.damageReduction);
         assertEquals(0.7F, chest.toughness);
         assertEquals(0.1F, chest.knockbackResistance);

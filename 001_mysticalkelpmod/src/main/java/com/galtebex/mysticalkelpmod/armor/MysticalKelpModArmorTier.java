@@ -49,7 +49,7 @@ public enum MysticalKelpModArmorTier implements IArmorMaterial {
     /**
      * Shared base values that func_200896_a multiplies by each constant's maxDamageFactor.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11,16,15,13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13,15,16,11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmmountArray;
@@ -76,7 +76,7 @@ public enum MysticalKelpModArmorTier implements IArmorMaterial {
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
         // The index from func_188454_b must be 0 to 3, or the lookup throws. For example,
-        // SODIUMMKM at index 0 gives 11 * 27 = 297, and OPALMKM at index 1 gives 16 * 40 = 640.
+        // SODIUMMKM at index 0 gives 13 * 27 = 351, and OPALMKM at index 1 gives 15 * 40 = 600.
         return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * maxDamageFactor;
     }
 
