@@ -9,7 +9,7 @@ public class CropBase extends Block {
 
 	public CropBase() {
 		// Every CropBase gets these same fixed properties; harvestLevel 0 is the lowest tool tier.
-		super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)
                 .func_200948_a(0.0F, 1.0F)
                 .func_200947_a(SoundType.field_222472_s)
                 .harvestLevel(0));
