@@ -160,7 +160,8 @@ public class Launcher {
             if (item instanceof TieredItem) {
                 TieredItem tool = (TieredItem) item;
                 IItemTier tier = tool.tier;
-                line.append(" tool=").append(tool.toolType == null ? "none" : tool.toolType.name).append(" harvestLevel=").append(tier.func_200925_d()).append(" maxUses=").append(tier.func_200926_a())
+                line.append(" tool=").append(tool.toolType == null ? "none" : tool.toolType.name)
+                        .append(" harvestLevel=").append(tier.func_200925_d()).append(" maxUses=").append(tier.func_200926_a())
                         .append(" efficiency=").append(tier.func_200928_b()).append(" attackDamage=").append(tool.attackDamage)
                         .append(" attackSpeed=").append(tool.attackSpeed).append(" enchantability=").append(tier.func_200927_e())
                         .append(" repair=").append(names(tier.func_200924_f()));
