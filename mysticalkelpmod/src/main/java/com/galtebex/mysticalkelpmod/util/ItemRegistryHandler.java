@@ -90,7 +90,9 @@ public class ItemRegistryHandler {
     //sodium tools
     /**
      * Each tool below is built as the item class of its kind with the arguments tier,
-     * damage bonus and speed modifier. The tier constant is read only when this supplier runs.
+     * damage bonus and speed modifier. The damage bonus is added to the tier's damage. Attack
+     * speed is 4.0 plus the modifier, so -2.0F gives 2.0 swings per second. The tier constant is
+     * read only when this supplier runs.
      */
     public static final RegistryObject<PickaxeItem> SODIUM_PICKAXE = ITEMS.register("sodium_pickaxe",
             () -> new PickaxeItem(MysticalKelpModItemTier.SODIUM_PICKAXE, 1, -2.0f, new Item.Properties().func_200916_a(MysticalKelpMod.TAB)));
