@@ -112,11 +112,11 @@ public enum MysticalKelpModArmorTier implements IArmorMaterial {
 
     @Override
     public float func_200901_e() {
-        return (float)this.toughness;
+        return this.toughness;
     }
 
     @Override
     public float func_230304_f_() {
-        return (float) this.knockbackResist;
+        return this.knockbackResist;
     }
 }
