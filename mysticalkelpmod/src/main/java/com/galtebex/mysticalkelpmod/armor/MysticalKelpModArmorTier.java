@@ -54,7 +54,7 @@ public enum MysticalKelpModArmorTier implements IArmorMaterial {
     private final int maxDamageFactor;
     private final int[] damageReductionAmmountArray;
     private final int enchanability;
-    private final net.minecraft.util.SoundEvent soundEvent;
+    private final SoundEvent soundEvent;
     private final float toughness;
     private final float knockbackResist;
     private final Supplier<Ingredient> repairMaterial;
@@ -93,7 +93,7 @@ public enum MysticalKelpModArmorTier implements IArmorMaterial {
     }
 
     @Override
-    public net.minecraft.util.SoundEvent func_200899_b() {
+    public SoundEvent func_200899_b() {
         return soundEvent;
     }
 
